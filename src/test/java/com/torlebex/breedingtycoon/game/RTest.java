@@ -12,14 +12,14 @@ public class RTest {
   public void idsAreUniqueInTheAppPackageAndTypedByClass() throws Exception {
     Set<Integer> seen = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      Integer typeId = null;
-      for (Field field : type.getDeclaredFields()) {
+      Field[] fields = type.getDeclaredFields();
+      int typeId = fields[0].getInt(null) >>> 16;
+      for (Field field : fields) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertTrue(name + " repeats an id", seen.add(id));
         assertEquals(name, 0x7f, id >>> 24);
-        if (typeId == null) typeId = id >>> 16;
-        assertEquals(name, (int) typeId, id >>> 16);
+        assertEquals(name, typeId, id >>> 16);
       }
     }
     assertFalse(seen.isEmpty());
